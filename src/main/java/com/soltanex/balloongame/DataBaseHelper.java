@@ -62,6 +62,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	public DataBaseHelper(Context context) throws IOException {
 		super(context, DB_NAME, null, 1);
 		this.mycontext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		boolean dbexist = checkdatabase();
 		if (dbexist) {
 			opendatabase();

@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 import org.cocos2d.nodes.CCDirector;
 
 public class EnterHighscore extends Dialog {
@@ -83,6 +85,11 @@ save.setOnClickListener(new View.OnClickListener() {
 				Editor1.putString(TOTALSCORE,String.valueOf(highscore));
 				Editor1.putString(PLAYERNAME,player_name);
 				Editor1.commit();
+				try {
+					new DataBaseHelper(getContext()).setList(player_name, (int) highscore);
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				dismiss();
 			}
 		});
