@@ -39,7 +39,7 @@ public class CCDirector {
         }
     };
 
-    public static synchronized CCDirector sharedDirector() {
+    public static CCDirector sharedDirector() {
         if (sharedDirector == null) {
             sharedDirector = new CCDirector();
         }

@@ -95,7 +95,7 @@ public class CCNode {
     void tick(long now) {
         for (Scheduled entry : new ArrayList<Scheduled>(scheduled)) {
             float elapsed = (now - entry.lastRun) / 1000f;
-            if (scheduled.contains(entry) && elapsed >= entry.interval) {
+            if (elapsed >= entry.interval) {
                 entry.lastRun = now;
                 try {
                     entry.method.invoke(this, elapsed);

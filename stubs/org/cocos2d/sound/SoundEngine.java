@@ -25,7 +25,7 @@ public class SoundEngine {
     /** Raw resource id to SoundPool sound id, for every effect loaded. */
     private final Map<Integer, Integer> effects = new HashMap<Integer, Integer>();
 
-    public static synchronized SoundEngine sharedEngine() {
+    public static SoundEngine sharedEngine() {
         if (sharedEngine == null) {
             sharedEngine = new SoundEngine();
         }
@@ -33,20 +33,20 @@ public class SoundEngine {
     }
 
     /** Releases the shared engine's pool; the next sharedEngine() is a new engine. */
-    public static synchronized void purgeSharedEngine() {
+    public static void purgeSharedEngine() {
         if (sharedEngine != null) {
             sharedEngine.soundPool.release();
             sharedEngine = null;
         }
     }
 
-    public synchronized void preloadEffect(Context context, int resId) {
+    public void preloadEffect(Context context, int resId) {
         if (!effects.containsKey(resId)) {
             effects.put(resId, soundPool.load(context, resId, 1));
         }
     }
 
-    public synchronized void playEffect(Context context, int resId) {
+    public void playEffect(Context context, int resId) {
         preloadEffect(context, resId);
         soundPool.play(effects.get(resId), 1f, 1f, 1, 0, 1f);
     }
@@ -55,7 +55,7 @@ public class SoundEngine {
     public void realesAllSounds() {
     }
 
-    public synchronized void realesAllEffects() {
+    public void realesAllEffects() {
         for (int soundId : effects.values()) {
             soundPool.unload(soundId);
         }

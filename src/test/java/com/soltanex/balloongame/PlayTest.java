@@ -55,12 +55,16 @@ public class PlayTest extends GameTestCase {
     }
 
     @Test
-    public void aLevelStoresItsPositionAndRunsInTheDirector() {
+    public void aLevelStoresItsPositionRunsInTheDirectorAndBackLeavesForTheMenu() {
         start(4);
         assertEquals(4, stored().getInt("position"));
         assertSame(play, CCDirector.sharedDirector().getActivity());
         assertEquals(3, tagged(Constants.TAG_HEARTS).size());
         assertEquals("Score: 0", score());
+
+        play.onBackPressed();
+        assertEquals(MainMenu.class.getName(), nextStarted(play).getComponent().getClassName());
+        assertTrue(play.isFinishing());
     }
 
     @Test
