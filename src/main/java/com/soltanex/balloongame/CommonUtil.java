@@ -364,16 +364,18 @@ public final class CommonUtil {
 	}
 
 	/**
-	 * The Random is reseeded from the clock on every call, so two calls within the same
-	 * millisecond return the same file name. nextInt(12) yields 0 to 11; 1 to 11 pick b1 to b11,
+	 * One Random, seeded once, serves every call, so balloons made in the same millisecond still
+	 * get their own colours.
+	 */
+	private static Random randomGenerator = new Random();
+
+	/**
+	 * nextInt(12) yields 0 to 11; 1 to 11 pick b1 to b11,
 	 * and 0 falls to the else branch and picks b12. Each of the 12 names therefore has equal
 	 * weight, and null is never returned.
 	 */
 	public static String getGenaratedBollons() {
 		String balllons = null;
-		long time_ = System.currentTimeMillis();
-
-		Random randomGenerator = new Random(time_);
 		int randomInt = randomGenerator.nextInt(12);
 		if (randomInt == 1) {
 			balllons = "b1.png";

@@ -121,7 +121,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * This only tests that the file exists at the fixed path; it does not open it.
+	 * This only tests that the file exists at DB_PATH; it does not open it.
 	 */
 	private boolean checkdatabase() {
 
@@ -228,6 +228,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -257,6 +258,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -281,6 +283,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return arrayList;
 	}

@@ -493,7 +493,7 @@ public class MainMenu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if ((SettingsConfig.getSelectedMusicState() != "OFF")) {
+                if ((SettingsConfig.getSelectedSoundState() != "OFF")) {
                     SoundEngine.sharedEngine().playEffect(MainMenu.this, R.raw.button_click);
                 }
                 Intent playStopIntent = new Intent(MainMenu.this, ScoreCard.class);

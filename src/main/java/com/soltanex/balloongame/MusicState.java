@@ -6,5 +6,5 @@ package com.soltanex.balloongame;
 public enum MusicState
 {
 	ON,
-	OFF, MusicState
+	OFF
 }

@@ -128,6 +128,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      */
     private void levelImageSelector(RecyclerViewHolders holder, int position) {
 
+        // A recycled holder may still show another row's stars, so they start hidden and yellow.
+        holder.starImageFirst.setVisibility(View.INVISIBLE);
+        holder.starImageSecond.setVisibility(View.INVISIBLE);
+        holder.starImageThird.setVisibility(View.INVISIBLE);
+        holder.starImageThird.setImageDrawable(context.getResources().getDrawable(R.drawable.star_image_yellow));
 
         if (position == 0) {
 
@@ -140,13 +145,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_first));
             holder.Level_Image.setImageDrawable(statesnewGameImgView);
 
-            // Rows 0 to 10 read key "star" + (position + 1), so row 0 reads "star1" and row 4
-            // reads "star5". A stored value of 0 leaves the stars as they are.
+            // Each row reads key "star" + (position + 1), so row 0 reads "star1" and row 4
+            // reads "star5". A stored value of 0 leaves the stars hidden.
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
                 // A value of 2 shows all three stars and swaps the third to the green image. Any
-                // other nonzero value shows all three with their layout images. Stars are only
-                // ever switched to VISIBLE in this adapter, never hidden.
+                // other nonzero value shows all three with the yellow image.
                 if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
 
                     holder.starImageFirst.setVisibility(View.VISIBLE);
@@ -443,9 +447,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_twele));
             holder.Level_Image.setImageDrawable(statesnewGameImgView);
 
-            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) != 0) {
+            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
-                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) == 2) {
+                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
 
                     holder.starImageFirst.setVisibility(View.VISIBLE);
                     holder.starImageSecond.setVisibility(View.VISIBLE);
@@ -465,13 +469,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         } else if (position == 12) {
 
             StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_third_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_third_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_third));
+            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
+            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
+            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_thirteen));
             holder.Level_Image.setImageDrawable(statesnewGameImgView);
-            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) != 0) {
+            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
-                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) == 2) {
+                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
 
                     holder.starImageFirst.setVisibility(View.VISIBLE);
                     holder.starImageSecond.setVisibility(View.VISIBLE);
@@ -491,13 +495,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         } else if (position == 13) {
 
             StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourth));
+            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
+            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
+            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourteen));
             holder.Level_Image.setImageDrawable(statesnewGameImgView);
-            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) != 0) {
+            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
-                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) == 2) {
+                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
 
                     holder.starImageFirst.setVisibility(View.VISIBLE);
                     holder.starImageSecond.setVisibility(View.VISIBLE);
@@ -521,9 +525,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fifteen_seletor));
             statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fifteen));
             holder.Level_Image.setImageDrawable(statesnewGameImgView);
-            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) != 0) {
+            if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
-                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position)) == 2) {
+                if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
 
                     holder.starImageFirst.setVisibility(View.VISIBLE);
                     holder.starImageSecond.setVisibility(View.VISIBLE);

@@ -76,7 +76,7 @@ public class SettingsConfig {
 
     public static void setSelectedPop(String selectedPop) {
         SettingsConfig.selectedPop = selectedPop;
-        languageChanged();
+        settingsChanged();
     }
 
     public static String getSelectedMusicState() {

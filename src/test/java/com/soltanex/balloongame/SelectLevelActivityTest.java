@@ -23,6 +23,10 @@ public class SelectLevelActivityTest extends GameTestCase {
         return (RecyclerViewAdapter.RecyclerViewHolders) levels.findViewHolderForAdapterPosition(position);
     }
 
+    private RecyclerViewAdapter levels() {
+        return (RecyclerViewAdapter) ((RecyclerView) grid.findViewById(R.id.levelRecyclerView)).getAdapter();
+    }
+
     private SelectLevelActivity open() throws Exception {
         return grid = Robolectric.buildActivity(SelectLevelActivity.class).setup().get();
     }
@@ -34,7 +38,7 @@ public class SelectLevelActivityTest extends GameTestCase {
         stored().putInt("star2", 2);
         open();
 
-        assertEquals(10, ((RecyclerView) grid.findViewById(R.id.levelRecyclerView)).getAdapter().getItemCount());
+        assertEquals(10, levels().getItemCount());
         assertEquals(R.drawable.level_first, art(row(0).Level_Image.getDrawable()));
         assertEquals(R.drawable.level_third, art(row(2).Level_Image.getDrawable()));
         for (int position = 3; position < 10; position++) {
@@ -45,6 +49,31 @@ public class SelectLevelActivityTest extends GameTestCase {
         assertEquals(R.drawable.star_image_yellow, shadowOf(row(0).starImageThird.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.star_image_green, shadowOf(row(1).starImageThird.getDrawable()).getCreatedFromResId());
         assertEquals(View.INVISIBLE, row(2).starImageFirst.getVisibility());
+
+        // A recycled holder shows only the stars of the row it is bound to now.
+        RecyclerViewAdapter.RecyclerViewHolders holder = row(1);
+        levels().onBindViewHolder(holder, 0);
+        assertEquals(R.drawable.star_image_yellow, shadowOf(holder.starImageThird.getDrawable()).getCreatedFromResId());
+        levels().onBindViewHolder(holder, 2);
+        assertEquals(View.INVISIBLE, holder.starImageThird.getVisibility());
+    }
+
+    @Test
+    public void rowsPastTheTenthShowTheirOwnArtAndStars() throws Exception {
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).setLevel(14);
+        stored().putInt("star12", 2);
+        open();
+        RecyclerViewAdapter.RecyclerViewHolders holder = row(0);
+
+        levels().onBindViewHolder(holder, 11);
+        assertEquals(R.drawable.level_twele, art(holder.Level_Image.getDrawable()));
+        assertEquals(View.VISIBLE, holder.starImageFirst.getVisibility());
+        assertEquals(R.drawable.star_image_green, shadowOf(holder.starImageThird.getDrawable()).getCreatedFromResId());
+
+        levels().onBindViewHolder(holder, 12);
+        assertEquals(R.drawable.level_thirteen, art(holder.Level_Image.getDrawable()));
+        levels().onBindViewHolder(holder, 13);
+        assertEquals(R.drawable.level_fourteen, art(holder.Level_Image.getDrawable()));
     }
 
     @Test
