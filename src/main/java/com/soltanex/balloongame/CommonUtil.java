@@ -292,8 +292,8 @@ public final class CommonUtil {
 	 * Shows a short-duration toast; the caller must be on a thread that can show UI.
 	 */
 	public static void showToast(String message, Context context) {
-		Toast pieceToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
-		pieceToast.show();
+		Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+		toast.show();
 	}
 
 	public static void showWorkInProgressToast(Context context) {
@@ -330,36 +330,36 @@ public final class CommonUtil {
 	 * Every unlisted value, including 0 to 3 and 15 and above, gets TRHITEEN.
 	 */
 	public static String getBaseLevel(int getPos) {
-		String kindergartens = FIRST;
+		String levelPrefix = FIRST;
 		if (getPos == 4) {
-			kindergartens = FIRST;
+			levelPrefix = FIRST;
 		} else if (getPos == 5) {
-			kindergartens = SECOND;
+			levelPrefix = SECOND;
 		} else if (getPos == 5) {
-			kindergartens = THIRD;
+			levelPrefix = THIRD;
 		} else if (getPos == 6) {
-			kindergartens = FOURTH;
+			levelPrefix = FOURTH;
 		} else if  (getPos == 7) {
-			kindergartens = FIFTH;
+			levelPrefix = FIFTH;
 		} else if  (getPos == 8) {
-			kindergartens = SIXTH;
+			levelPrefix = SIXTH;
 		} else if  (getPos == 9) {
-			kindergartens = SEVENTH;
+			levelPrefix = SEVENTH;
 		} else if  (getPos == 10) {
-			kindergartens = EIGHTH;
+			levelPrefix = EIGHTH;
 		}else if  (getPos == 11) {
-			kindergartens = NINTH;
+			levelPrefix = NINTH;
 		}else if  (getPos == 12) {
-			kindergartens = TENTH;
+			levelPrefix = TENTH;
 		}else if  (getPos == 13) {
-			kindergartens = ELEVEN;
+			levelPrefix = ELEVEN;
 		}else if  (getPos == 14) {
-			kindergartens = TWEL;
+			levelPrefix = TWEL;
 		} else {
-			kindergartens = TRHITEEN;
+			levelPrefix = TRHITEEN;
 		}
 
-		return kindergartens;
+		return levelPrefix;
 
 	}
 
@@ -1320,11 +1320,11 @@ public final class CommonUtil {
 	 * synchronized locks on that shared instance.
 	 */
 	public synchronized AdRequest getAdRequest(Context context) {
-		String xyz = Settings.Secure.getString(context.getContentResolver(),
+		String androidId = Settings.Secure.getString(context.getContentResolver(),
 				Settings.Secure.ANDROID_ID);
 
 		AdRequest adRequest = new AdRequest.Builder()
-				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(xyz)
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(androidId)
 				.build();
 
 		return adRequest;

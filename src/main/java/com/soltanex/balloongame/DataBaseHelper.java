@@ -96,20 +96,20 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				
 				
 				 // In the record table, SQLite assigns the INTEGER PRIMARY KEY id when an insert
-				 // omits it, as setList does.
-				 String CREATE_CONTACTS_TABLE6 = "CREATE TABLE "+ TABLE_POPGAME + "("
+				 // omits it, as setScore does.
+				 String CREATE_RECORD_TABLE = "CREATE TABLE "+ TABLE_POPGAME + "("
 			                + KEY_ID+ " INTEGER PRIMARY KEY ," + NAME + " TEXT,"
 			                + SCORE + " INTEGER" +")";
 			 
 			// If this table already exists, execSQL throws; the catch logs it, and the level table
 			// is then not attempted.
-			db.execSQL(CREATE_CONTACTS_TABLE6);
+			db.execSQL(CREATE_RECORD_TABLE);
 			
-			String CREATE_CONTACTS_TABLE7 = "CREATE TABLE "+ LEVEL + "("
+			String CREATE_LEVEL_TABLE = "CREATE TABLE "+ LEVEL + "("
 	                + KEY_ID+ " INTEGER PRIMARY KEY ," 
 	                + SCORE + " INTEGER" +")";
 	 
-			db.execSQL(CREATE_CONTACTS_TABLE7);
+			db.execSQL(CREATE_LEVEL_TABLE);
 			
 			
 		}catch(Exception e){
@@ -184,22 +184,22 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * Writes go through the helper's writable database, which is closed afterwards, while reads
 	 * use myDataBase. These are separate connections.
 	 */
-	public void setList(String sNAME, int pos) {
+	public void setScore(String name, int score) {
 
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(NAME, sNAME);
-		values.put(SCORE, pos);
+		values.put(NAME, name);
+		values.put(SCORE, score);
 		db.insert(TABLE_POPGAME, null, values);
 		db.close();
 	}
-	public void setLevel(int pos) {
+	public void setLevel(int level) {
 
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(SCORE, pos);
+		values.put(SCORE, level);
 		db.insert("level", null, values);
 		db.close();
 	}
@@ -266,10 +266,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		return strScore;
 	}
 	/**
-	 * This returns every row, not just ten, highest score first; an empty table gives an empty
+	 * This returns every row, highest score first; an empty table gives an empty
 	 * list.
 	 */
-	public ArrayList<SCoreModel> getFirstTenScore() {
+	public ArrayList<SCoreModel> getAllScores() {
 
 		ArrayList<SCoreModel> arrayList = new ArrayList<SCoreModel>();
 

@@ -35,12 +35,12 @@ public class EnterHighscore extends Dialog {
 		super(context, theme);
 		LayoutInflater li = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View v = li.inflate(R.layout.enterhigscore, null);
-		LinearLayout scrollView = new LinearLayout(context);
+		LinearLayout layout = new LinearLayout(context);
 		v.setPadding(20, 20, 20, 20);
-		scrollView.addView(v, new ViewGroup.LayoutParams(
+		layout.addView(v, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
-		setContentView(scrollView);
+		setContentView(layout);
 		initViewComponents();
 		setListenersForViews();
 		
@@ -79,14 +79,14 @@ save.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				player_name=playername.getText().toString();
-				SharedPreferences.Editor Editor1=sharedPreference.edit();
+				SharedPreferences.Editor editor=sharedPreference.edit();
 				// The score is stored as a string. GameOverActivity reads it back with
 				// Integer.parseInt, so a value beyond int range would throw there.
-				Editor1.putString(TOTALSCORE,String.valueOf(highscore));
-				Editor1.putString(PLAYERNAME,player_name);
-				Editor1.commit();
+				editor.putString(TOTALSCORE,String.valueOf(highscore));
+				editor.putString(PLAYERNAME,player_name);
+				editor.commit();
 				try {
-					new DataBaseHelper(getContext()).setList(player_name, (int) highscore);
+					new DataBaseHelper(getContext()).setScore(player_name, (int) highscore);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}

@@ -45,10 +45,10 @@ public class GameOverActivity extends AppCompatActivity{
 			// The "check"+level entry picks the dialog wording. Empty gives "Highest Score Of
 			// Level ", anything else "Your Completed Level :".
 			if(CommonUtil.SharedPreferenceUtility.getInstance(this).getString("check"+completeLevel).equalsIgnoreCase("")){
-			showSettingsDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
+			showHighscoreDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
 			}
 			else{
-				showSettingsDialog(temp_totalscore,completeLevel,"Your Completed Level :");
+				showHighscoreDialog(temp_totalscore,completeLevel,"Your Completed Level :");
 				
 			}
 			
@@ -70,7 +70,7 @@ public class GameOverActivity extends AppCompatActivity{
 			// With no stored score, any nonzero score opens the highscore dialog. That includes -1
 			// from a missing "totalscore" extra.
 			if(totalscore!=0)
-				showSettingsDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
+				showHighscoreDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
 			
 			else{
 				if(CommonUtil.SharedPreferenceUtility.getInstance(this).getString("check"+completeLevel).equalsIgnoreCase("")){
@@ -84,16 +84,16 @@ public class GameOverActivity extends AppCompatActivity{
 		}
 		// The views are bound after any dialog has been shown, which is fine because the dialog
 		// does not use them.
-		intiatizeviews();
+		initializeViews();
 		viewlisteners();
 		
 	}
-	private void showSettingsDialog(long totalscore,int level,String show) {
+	private void showHighscoreDialog(long totalscore,int level,String show) {
 		EnterHighscore dialog = new EnterHighscore(this,totalscore,level,show);
 		dialog.show();
 	}
 
-	private void intiatizeviews() {
+	private void initializeViews() {
 		playagain=(ImageView) findViewById(R.id.playagainimageView);
 	
 		home=(ImageView) findViewById(R.id.homeimageView);

@@ -480,10 +480,10 @@ public class MainMenu extends AppCompatActivity {
                 // Classic mode uses position -1 and also preloads the pop effect.
                 SoundEngine.sharedEngine().preloadEffect(MainMenu.this, R.raw.poptwo);
                 CommonUtil.preLoadSound(MainMenu.this, -1);
-                Intent newGame = new Intent(MainMenu.this, Play.class);
-                newGame.putExtra("RESUME_YN", "N");
-                newGame.putExtra("position", -1);
-                startActivity(newGame);
+                Intent classic = new Intent(MainMenu.this, Play.class);
+                classic.putExtra("RESUME_YN", "N");
+                classic.putExtra("position", -1);
+                startActivity(classic);
                 finish();
                 overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
             }
@@ -496,8 +496,8 @@ public class MainMenu extends AppCompatActivity {
                 if ((SettingsConfig.getSelectedSoundState() != "OFF")) {
                     SoundEngine.sharedEngine().playEffect(MainMenu.this, R.raw.button_click);
                 }
-                Intent playStopIntent = new Intent(MainMenu.this, ScoreCard.class);
-                startActivity(playStopIntent);
+                Intent scoreCard = new Intent(MainMenu.this, ScoreCard.class);
+                startActivity(scoreCard);
                 finish();
                 overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
 

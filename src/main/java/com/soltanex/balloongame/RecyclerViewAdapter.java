@@ -24,7 +24,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     private int checkLevel;
 
     Context context;
-    DataBaseHelper dp;
+    DataBaseHelper db;
 
     /**
      * The adapter holds the caller's list itself, not a copy. One DataBaseHelper is created per
@@ -34,9 +34,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         this.itemList = itemList;
         this.context = context;
         try {
-            dp = new DataBaseHelper(context);
+            db = new DataBaseHelper(context);
         } catch (IOException e) {
-            // If DataBaseHelper throws IOException, the stack trace is printed, dp stays null and
+            // If DataBaseHelper throws IOException, the stack trace is printed, db stays null and
             // construction still completes.
             e.printStackTrace();
         }
@@ -73,8 +73,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         // counts as level 0. A non-numeric value makes Integer.parseInt throw
         // NumberFormatException. getTopLevel is called twice, once for the null check and once to
         // parse.
-        if (dp.getTopLevel() != null) {
-            checkLevel = Integer.parseInt(dp.getTopLevel());
+        if (db.getTopLevel() != null) {
+            checkLevel = Integer.parseInt(db.getTopLevel());
         } else {
             checkLevel = 0;
         }
@@ -112,7 +112,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                 // any other host a tap does nothing.
                 Context context = v.getContext();
                 if (context instanceof SelectLevelActivity) {
-                    ((SelectLevelActivity) context).yourDesiredMethod(checkLevel, position);
+                    ((SelectLevelActivity) context).onLevelSelected(checkLevel, position);
                 }
 
             }
@@ -139,11 +139,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             // In a StateListDrawable the first matching state set wins. Selected and pressed must
             // be added before the empty set, because the empty set matches every state. Both
             // selected and pressed show the selector art.
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_first_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_first_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_first));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_first_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_first_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_first));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             // Each row reads key "star" + (position + 1), so row 0 reads "star1" and row 4
             // reads "star5". A stored value of 0 leaves the stars hidden.
@@ -170,11 +170,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 1) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_second_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_second_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_second));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_second_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_second_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_second));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -197,11 +197,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 2) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_third_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_third_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_third));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_third_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_third_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_third));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -224,11 +224,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 3) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourth));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourth_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourth));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -251,11 +251,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 4) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fifth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fifth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fifth));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fifth_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fifth_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fifth));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -278,11 +278,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 5) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_sixth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_sixth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_sixth));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_sixth_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_sixth_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_sixth));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -305,11 +305,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 6) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_seventh_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_seventh_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_seventh));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_seventh_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_seventh_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_seventh));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -332,11 +332,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 7) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_eith_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_eith_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_eith));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_eith_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_eith_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_eith));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -359,11 +359,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 8) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_ninth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_ninth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_ninth));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_ninth_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_ninth_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_ninth));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -386,11 +386,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 9) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_tenth_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_tenth_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_tenth));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_tenth_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_tenth_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_tenth));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -414,11 +414,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 10) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_eleven_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_eleven_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_eleven));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_eleven_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_eleven_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_eleven));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -441,11 +441,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 11) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_twele_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_twele_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_twele));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_twele_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_twele_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_twele));
+            holder.Level_Image.setImageDrawable(levelStates);
 
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
@@ -468,11 +468,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 12) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_thirteen));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_thirteen_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_thirteen));
+            holder.Level_Image.setImageDrawable(levelStates);
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
                 if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
@@ -494,11 +494,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 13) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourteen));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fourteen_selector));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fourteen));
+            holder.Level_Image.setImageDrawable(levelStates);
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
                 if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
@@ -520,11 +520,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         } else if (position == 14) {
 
-            StateListDrawable statesnewGameImgView = new StateListDrawable();
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fifteen_seletor));
-            statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fifteen_seletor));
-            statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fifteen));
-            holder.Level_Image.setImageDrawable(statesnewGameImgView);
+            StateListDrawable levelStates = new StateListDrawable();
+            levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_fifteen_seletor));
+            levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_fifteen_seletor));
+            levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_fifteen));
+            holder.Level_Image.setImageDrawable(levelStates);
             if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) != 0) {
 
                 if (CommonUtil.SharedPreferenceUtility.getInstance(context).getInt("star" + (position + 1)) == 2) {
@@ -553,11 +553,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      */
     private void levelLockSelector(RecyclerViewHolders holder) {
 
-        StateListDrawable statesnewGameImgView = new StateListDrawable();
-        statesnewGameImgView.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_lock_selector));
-        statesnewGameImgView.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_lock_selector));
-        statesnewGameImgView.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_lock));
-        holder.Level_Image.setImageDrawable(statesnewGameImgView);
+        StateListDrawable levelStates = new StateListDrawable();
+        levelStates.addState(new int[]{android.R.attr.state_selected}, context.getResources().getDrawable(R.drawable.level_lock_selector));
+        levelStates.addState(new int[]{android.R.attr.state_pressed}, context.getResources().getDrawable(R.drawable.level_lock_selector));
+        levelStates.addState(new int[]{}, context.getResources().getDrawable(R.drawable.level_lock));
+        holder.Level_Image.setImageDrawable(levelStates);
 
     }
 
@@ -640,6 +640,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
      * Receives the checkLevel value from the last bind and the tapped row index, counted from 0.
      */
     public interface IMethodCaller {
-        void yourDesiredMethod(int checkLevel, int pos);
+        void onLevelSelected(int checkLevel, int pos);
     }
 }

@@ -8,24 +8,24 @@ public class SCoreModel {
 
     public static final String KEY_NAME = "name";
     public static final String KEY_SCORE = "score";
-    private String names;
+    private String name;
 
     public void setName(String name) {
-        this.names = name;
+        this.name = name;
     }
 
-    private String scores;
+    private String score;
 
     public void setScore(String score) {
-        this.scores = score;
+        this.score = score;
     }
 
-    public String getNames() {
-        return names;
+    public String getName() {
+        return name;
     }
 
-    public String getScores() {
-        return scores;
+    public String getScore() {
+        return score;
     }
 
 }

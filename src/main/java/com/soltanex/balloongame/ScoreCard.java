@@ -27,10 +27,10 @@ public class ScoreCard extends AppCompatActivity {
 
         List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
         try {
-            for (SCoreModel score : new DataBaseHelper(this).getFirstTenScore()) {
+            for (SCoreModel score : new DataBaseHelper(this).getAllScores()) {
                 Map<String, String> row = new HashMap<String, String>();
-                row.put(SCoreModel.KEY_NAME, score.getNames());
-                row.put(SCoreModel.KEY_SCORE, score.getScores());
+                row.put(SCoreModel.KEY_NAME, score.getName());
+                row.put(SCoreModel.KEY_SCORE, score.getScore());
                 rows.add(row);
             }
         } catch (IOException e) {

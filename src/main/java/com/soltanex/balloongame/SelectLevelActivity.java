@@ -42,7 +42,7 @@ public class SelectLevelActivity extends AppCompatActivity implements RecyclerVi
      * adapter shows it; a locked row only shows a toast.
      */
     @Override
-    public void yourDesiredMethod(int checkLevel, int pos) {
+    public void onLevelSelected(int checkLevel, int pos) {
         if (pos <= checkLevel) {
             CommonUtil.preLoadSound(this, pos);
             Intent play = new Intent(SelectLevelActivity.this, Play.class);

@@ -75,9 +75,9 @@ public class GameOverActivityTest extends GameTestCase {
         assertFalse(dialog.isShowing());
         assertEquals("70", highscore.getString("score", null));
         assertEquals("Kavi", highscore.getString("playername", null));
-        SCoreModel record = new DataBaseHelper(RuntimeEnvironment.getApplication()).getFirstTenScore().get(0);
-        assertEquals("Kavi", record.getNames());
-        assertEquals("70", record.getScores());
+        SCoreModel record = new DataBaseHelper(RuntimeEnvironment.getApplication()).getAllScores().get(0);
+        assertEquals("Kavi", record.getName());
+        assertEquals("70", record.getScore());
     }
 
     @Test

@@ -24,8 +24,8 @@ public class MenuScreensTest extends GameTestCase {
     @Test
     public void listsTheRecordsHighestFirst() throws Exception {
         DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
-        db.setList("Anbu", 30);
-        db.setList("Mala", 90);
+        db.setScore("Anbu", 30);
+        db.setScore("Mala", 90);
         ScoreCard card = Robolectric.buildActivity(ScoreCard.class).setup().get();
 
         assertEquals(2, scores(card).getCount());

@@ -62,18 +62,18 @@ public class RulesTest extends GameTestCase {
         DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
         assertNull(db.getFirstScore());
         assertNull(db.getTopLevel());
-        assertTrue(db.getFirstTenScore().isEmpty());
+        assertTrue(db.getAllScores().isEmpty());
 
-        db.setList("Anbu", 40);
-        db.setList("Mala", 90);
-        db.setList("Kavi", 90);
+        db.setScore("Anbu", 40);
+        db.setScore("Mala", 90);
+        db.setScore("Kavi", 90);
         db.setLevel(3);
         db.setLevel(1);
         assertEquals("90", db.getFirstScore());
         assertEquals("3", db.getTopLevel());
-        List<SCoreModel> scores = new DataBaseHelper(RuntimeEnvironment.getApplication()).getFirstTenScore();
+        List<SCoreModel> scores = new DataBaseHelper(RuntimeEnvironment.getApplication()).getAllScores();
         assertEquals(3, scores.size());
-        assertEquals("90", scores.get(0).getScores());
-        assertEquals("Anbu", scores.get(2).getNames());
+        assertEquals("90", scores.get(0).getScore());
+        assertEquals("Anbu", scores.get(2).getName());
     }
 }
