@@ -82,8 +82,7 @@ public final class CommonUtil {
 			interstitialAds.setAdUnitId(INTERSTITIIAL_ID);
 			// The listener must be attached before callInterstitialAd issues loadAd; otherwise
 			// onAdLoaded would have no handler and nothing would be shown.
-			InterstitialAdListener adListener = new InterstitialAdListener();
-			interstitialAds.setAdListener(adListener);
+			interstitialAds.setAdListener(new InterstitialAdListener());
 			// Below API 9 the ad object is created but never loaded, so no ad appears.
 			if (android.os.Build.VERSION.SDK_INT >= 9) {
 				callInterstitialAd(cxt);
@@ -131,13 +130,11 @@ public final class CommonUtil {
 		 * An absent key gives an empty string, not null.
 		 */
 		public String getString(String key) {
-			String val = mSharedPreference.getString(key, "");
-			return val;
+			return mSharedPreference.getString(key, "");
 		}
 
 		public String getString(String key, String defaultValue) {
-			String val = mSharedPreference.getString(key, defaultValue);
-			return val;
+			return mSharedPreference.getString(key, defaultValue);
 		}
 
 		/**
@@ -157,13 +154,11 @@ public final class CommonUtil {
 		 * An absent key gives 0.
 		 */
 		public int getInt(String key) {
-			int val = mSharedPreference.getInt(key, 0);
-			return val;
+			return mSharedPreference.getInt(key, 0);
 		}
 
 		public int getInt(String key, int defaultKey) {
-			int val = mSharedPreference.getInt(key, defaultKey);
-			return val;
+			return mSharedPreference.getInt(key, defaultKey);
 		}
 
 		/**
@@ -180,8 +175,7 @@ public final class CommonUtil {
 		 * false, so the two getters disagree on any key that was never set.
 		 */
 		public boolean getBoolean(String key) {
-			boolean val = mSharedPreference.getBoolean(key, true);
-			return val;
+			return mSharedPreference.getBoolean(key, true);
 		}
 
 		public void setBooleanSettings(String key, boolean value) {
@@ -194,8 +188,7 @@ public final class CommonUtil {
 		 * are identical.
 		 */
 		public boolean getBooleanSettings(String key) {
-			boolean val = mSharedPreference.getBoolean(key, false);
-			return val;
+			return mSharedPreference.getBoolean(key, false);
 		}
 
 	}
@@ -279,8 +272,7 @@ public final class CommonUtil {
 			CommonUtil.mContext = context;
 
 			// A plain request with no targeting or test-device flags, unlike getAdRequest.
-			PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
-			interstitialAds.loadAd(adRequest);
+			interstitialAds.loadAd(new PublisherAdRequest.Builder().build());
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -292,8 +284,7 @@ public final class CommonUtil {
 	 * Shows a short-duration toast; the caller must be on a thread that can show UI.
 	 */
 	public static void showToast(String message, Context context) {
-		Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 	}
 
 	public static void showWorkInProgressToast(Context context) {
@@ -1323,11 +1314,9 @@ public final class CommonUtil {
 		String androidId = Settings.Secure.getString(context.getContentResolver(),
 				Settings.Secure.ANDROID_ID);
 
-		AdRequest adRequest = new AdRequest.Builder()
+		return new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(androidId)
 				.build();
-
-		return adRequest;
 	}
 
 	/**

@@ -7,7 +7,6 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteQueryBuilder;
 import android.util.Log;
 
 import java.io.File;
@@ -210,12 +209,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public String getFirstScore() {
 
-		ArrayList<SCoreModel> arrayList = new ArrayList<SCoreModel>();
 		String strScore = null;
 		try {
 			SQLiteDatabase db = myDataBase;
 			
-			SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
 			Cursor c;
 			c = db.rawQuery("SELECT"+" "+SCORE+" "+"FROM"+" "+TABLE_POPGAME+" "+"WHERE"+" "+SCORE+" "+"=" +" "+ "(SELECT MAX("+SCORE+")"+" FROM "+TABLE_POPGAME+")",
                     null);
@@ -240,12 +237,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public String getTopLevel() {
 
-		ArrayList<SCoreModel> arrayList = new ArrayList<SCoreModel>();
 		String strScore = null;
 		try {
 			SQLiteDatabase db = myDataBase;
 			
-			SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
 			Cursor c;
 			c = db.rawQuery("SELECT"+" "+SCORE+" "+"FROM"+" "+"level"+" "+"WHERE"+" "+SCORE+" "+"=" +" "+ "(SELECT MAX("+SCORE+")"+" FROM "+"level"+")",
                     null);

@@ -34,7 +34,6 @@ public class GameOverActivity extends AppCompatActivity{
 		 completeLevel=getIntent().getIntExtra("completeLevel",-1);
 		// This local shadows the field, but both point to the same preferences file.
 		SharedPreferences sharedPreference=CCDirector.sharedDirector().getActivity().getSharedPreferences("sharedPreference", Context.MODE_PRIVATE);
-		long temp_totalscore=totalscore;
 		try{
 		String bp_totalscore=sharedPreference.getString(TOTALSCORE, null);
 		sharedPreference.getString(PLAYERNAME, null);
@@ -45,10 +44,10 @@ public class GameOverActivity extends AppCompatActivity{
 			// The "check"+level entry picks the dialog wording. Empty gives "Highest Score Of
 			// Level ", anything else "Your Completed Level :".
 			if(CommonUtil.SharedPreferenceUtility.getInstance(this).getString("check"+completeLevel).equalsIgnoreCase("")){
-			showHighscoreDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
+			showHighscoreDialog(totalscore,completeLevel,"Highest Score Of Level ");
 			}
 			else{
-				showHighscoreDialog(temp_totalscore,completeLevel,"Your Completed Level :");
+				showHighscoreDialog(totalscore,completeLevel,"Your Completed Level :");
 				
 			}
 			
@@ -70,7 +69,7 @@ public class GameOverActivity extends AppCompatActivity{
 			// With no stored score, any nonzero score opens the highscore dialog. That includes -1
 			// from a missing "totalscore" extra.
 			if(totalscore!=0)
-				showHighscoreDialog(temp_totalscore,completeLevel,"Highest Score Of Level ");
+				showHighscoreDialog(totalscore,completeLevel,"Highest Score Of Level ");
 			
 			else{
 				if(CommonUtil.SharedPreferenceUtility.getInstance(this).getString("check"+completeLevel).equalsIgnoreCase("")){

@@ -10,9 +10,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -242,7 +240,6 @@ public class MainMenu extends AppCompatActivity {
 
     private void RefreshAds() {
         try {
-            AdRequest.Builder adRequest = new AdRequest.Builder();
             // If setAdvertise failed before creating adview, the exception thrown here is absorbed
             // by the catch.
             adview.loadAd(getAdRequest());
@@ -258,11 +255,6 @@ public class MainMenu extends AppCompatActivity {
     private void setAdvertise() {
         try {
             linearad = (LinearLayout) findViewById(R.id.linear_ad);
-            DisplayMetrics displaymetrics = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-            int height = displaymetrics.heightPixels;
-            int width = displaymetrics.widthPixels;
-
             adview = new AdView(this);
             adview.setAdSize(AdSize.SMART_BANNER);
 
@@ -305,9 +297,7 @@ public class MainMenu extends AppCompatActivity {
      * This returns a new default request on each call.
      */
     public synchronized AdRequest getAdRequest() {
-        String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        return adRequest;
+        return new AdRequest.Builder().build();
     }
 
     /****************************** Initialize and assign image icon to button ********************************************/
