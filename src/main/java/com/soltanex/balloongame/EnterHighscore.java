@@ -64,10 +64,10 @@ public class EnterHighscore extends Dialog {
 	}
 
 	private void initViewComponents() {
-		Highscore=(TextView) findViewById(R.id.textView1);
-		levelComplete=(TextView) findViewById(R.id.levelComplete);
-		save=(Button) findViewById(R.id.button1);
-		playername=(EditText) findViewById(R.id.editText1);
+		Highscore=findViewById(R.id.textView1);
+		levelComplete=findViewById(R.id.levelComplete);
+		save=findViewById(R.id.button1);
+		playername=findViewById(R.id.editText1);
 		
 		
 	}

@@ -93,9 +93,9 @@ public class GameOverActivity extends AppCompatActivity{
 	}
 
 	private void initializeViews() {
-		playagain=(ImageView) findViewById(R.id.playagainimageView);
+		playagain=findViewById(R.id.playagainimageView);
 	
-		home=(ImageView) findViewById(R.id.homeimageView);
+		home=findViewById(R.id.homeimageView);
 	}
 
 	private void viewlisteners() {

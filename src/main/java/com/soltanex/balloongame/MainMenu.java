@@ -82,9 +82,9 @@ public class MainMenu extends AppCompatActivity {
             e1.printStackTrace();
         }
 
-        exitLayout = (RelativeLayout) findViewById(R.id.exitLayout);
-        exitYes = (ImageView) findViewById(R.id.exitYes);
-        exitNo = (ImageView) findViewById(R.id.exitNo);
+        exitLayout = findViewById(R.id.exitLayout);
+        exitYes = findViewById(R.id.exitYes);
+        exitNo = findViewById(R.id.exitNo);
 
         currentApiVersion = android.os.Build.VERSION.SDK_INT;
 
@@ -254,7 +254,7 @@ public class MainMenu extends AppCompatActivity {
      */
     private void setAdvertise() {
         try {
-            linearad = (LinearLayout) findViewById(R.id.linear_ad);
+            linearad = findViewById(R.id.linear_ad);
             adview = new AdView(this);
             adview.setAdSize(AdSize.SMART_BANNER);
 
@@ -304,13 +304,13 @@ public class MainMenu extends AppCompatActivity {
 
     private void initViewComponents() {
 
-        newGameImgView = (ImageView) findViewById(R.id.newGameImgView);
-        classicGame = (ImageView) findViewById(R.id.Classic_Game);
-        musiconoff = (ToggleButton) findViewById(R.id.ToggleButton2);
-        soundonoff = (ToggleButton) findViewById(R.id.ToggleButton1);
-        HighscoreImgView = (ImageView) findViewById(R.id.HighscoreImgView);
-        aboutUsIMge = (ImageView) findViewById(R.id.aboutUs);
-        playContinue = (ImageView) findViewById(R.id.playLast);
+        newGameImgView = findViewById(R.id.newGameImgView);
+        classicGame = findViewById(R.id.Classic_Game);
+        musiconoff = findViewById(R.id.ToggleButton2);
+        soundonoff = findViewById(R.id.ToggleButton1);
+        HighscoreImgView = findViewById(R.id.HighscoreImgView);
+        aboutUsIMge = findViewById(R.id.aboutUs);
+        playContinue = findViewById(R.id.playLast);
 
         // Phones get the *_mobile drawables for five buttons. Tablets only replace three, so on
         // tablets playContinue and aboutUsIMge keep their layout images.

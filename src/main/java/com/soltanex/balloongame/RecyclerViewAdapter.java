@@ -621,14 +621,14 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             mView = itemView;
 
 
-            starImageFirst = (ImageView) itemView.findViewById(R.id.starImageFirst);
-            starImageSecond = (ImageView) itemView.findViewById(R.id.starImageSecond);
-            starImageThird = (ImageView) itemView.findViewById(R.id.starImageThird);
-            mStartButtonLights = (ImageView) itemView.findViewById(R.id.start_game_button_lights);
+            starImageFirst = itemView.findViewById(R.id.starImageFirst);
+            starImageSecond = itemView.findViewById(R.id.starImageSecond);
+            starImageThird = itemView.findViewById(R.id.starImageThird);
+            mStartButtonLights = itemView.findViewById(R.id.start_game_button_lights);
             // The main image lives under id country_photo and must be a SquareImageView, or the
-            // cast throws ClassCastException. findViewById returns null for any id absent from
+            // assignment throws ClassCastException. findViewById returns null for any id absent from
             // card_view_list.
-            Level_Image = (SquareImageView) itemView.findViewById(R.id.country_photo);
+            Level_Image = itemView.findViewById(R.id.country_photo);
 
         }
 

@@ -23,7 +23,7 @@ public class ScoreCard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.score_card);
-        scoreListView = (ListView) findViewById(R.id.scoreListView);
+        scoreListView = findViewById(R.id.scoreListView);
 
         List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
         try {

@@ -27,7 +27,7 @@ public class SelectLevelActivity extends AppCompatActivity implements RecyclerVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.select_level);
 
-        levelRecyclerView = (RecyclerView) findViewById(R.id.levelRecyclerView);
+        levelRecyclerView = findViewById(R.id.levelRecyclerView);
         levelRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
 
         List<ItemObject> levels = new ArrayList<ItemObject>();

@@ -110,8 +110,8 @@ public class MainMenuTest extends GameTestCase {
     @Test
     public void togglesFlipTheSettingsAndTheArtAndClickOnlyWithSoundOn() {
         MainMenu menu = open();
-        ToggleButton sound = (ToggleButton) menu.findViewById(R.id.ToggleButton1);
-        ToggleButton music = (ToggleButton) menu.findViewById(R.id.ToggleButton2);
+        ToggleButton sound = menu.findViewById(R.id.ToggleButton1);
+        ToggleButton music = menu.findViewById(R.id.ToggleButton2);
 
         sound.performClick();
         assertEquals("OFF", SettingsConfig.getSelectedSoundState());

@@ -18,7 +18,7 @@ import java.util.Map;
 public class MenuScreensTest extends GameTestCase {
 
     private static ListView scores(Activity card) {
-        return (ListView) card.findViewById(R.id.scoreListView);
+        return card.findViewById(R.id.scoreListView);
     }
 
     @Test

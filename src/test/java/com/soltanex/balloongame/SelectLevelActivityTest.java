@@ -19,7 +19,7 @@ public class SelectLevelActivityTest extends GameTestCase {
     private SelectLevelActivity grid;
 
     private RecyclerViewAdapter.RecyclerViewHolders row(int position) {
-        RecyclerView levels = (RecyclerView) grid.findViewById(R.id.levelRecyclerView);
+        RecyclerView levels = grid.findViewById(R.id.levelRecyclerView);
         return (RecyclerViewAdapter.RecyclerViewHolders) levels.findViewHolderForAdapterPosition(position);
     }
 
