@@ -83,8 +83,8 @@ public final class CommonUtil {
 			// The listener must be attached before callInterstitialAd issues loadAd; otherwise
 			// onAdLoaded would have no handler and nothing would be shown.
 			interstitialAds.setAdListener(new InterstitialAdListener());
-			// Below API 9 the ad object is created but never loaded, so no ad appears.
-			if (android.os.Build.VERSION.SDK_INT >= 9) {
+			// Below Gingerbread the ad object is created but never loaded, so no ad appears.
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.GINGERBREAD) {
 				callInterstitialAd(cxt);
 			}
 		} catch (Exception e) {

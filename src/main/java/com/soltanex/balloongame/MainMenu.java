@@ -606,9 +606,8 @@ public class MainMenu extends AppCompatActivity {
     }
 
     public boolean isTablet(Context context) {
-        // 4 is the platform value of SCREENLAYOUT_SIZE_XLARGE, so both large and extra-large
-        // layouts count as tablets.
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        // Both large and extra-large layouts count as tablets.
+        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         return (xlarge || large);
     }
