@@ -157,8 +157,8 @@ public final class CommonUtil {
 			return mSharedPreference.getInt(key, 0);
 		}
 
-		public int getInt(String key, int defaultKey) {
-			return mSharedPreference.getInt(key, defaultKey);
+		public int getInt(String key, int defaultValue) {
+			return mSharedPreference.getInt(key, defaultValue);
 		}
 
 		/**

@@ -32,8 +32,6 @@ public class GameOverActivity extends AppCompatActivity{
 		// If the extras are missing, both values fall back to -1.
 		int totalscore=getIntent().getIntExtra("totalscore",-1);
 		 completeLevel=getIntent().getIntExtra("completeLevel",-1);
-		// This local shadows the field, but both point to the same preferences file.
-		SharedPreferences sharedPreference=CCDirector.sharedDirector().getActivity().getSharedPreferences("sharedPreference", Context.MODE_PRIVATE);
 		try{
 		String bp_totalscore=sharedPreference.getString(TOTALSCORE, null);
 		sharedPreference.getString(PLAYERNAME, null);
